@@ -1,0 +1,28 @@
+package com.neusoft.sl.si.account.impl;
+
+import com.neusoft.sl.si.account.DubboConsumer;
+import com.neusoft.unieap.core.annotation.ModelFile;
+import com.yinhai.dubbo.service.BusinessParam;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@ModelFile(value = "DubboConsumer.bo")
+public class DubboConsumerImpl implements DubboConsumer {
+    
+    /**
+     * A null aac001 is stored as a null value in the map, since HashMap accepts null values.
+     */
+    public String getIc42ByDubbo(Long aac001) {
+        String ic4 = null;
+
+        // 构造并填充input
+        Map<String, Object> paramMap = new HashMap<String, Object>();
+        // The map key is the upper-case AAC001, not the lower-case parameter name.
+        paramMap.put("AAC001", aac001);
+        BusinessParam businessParam = new BusinessParam();
+        businessParam.setInput(new Object[]{paramMap});
+
+        return ic4;
+    }
+}
