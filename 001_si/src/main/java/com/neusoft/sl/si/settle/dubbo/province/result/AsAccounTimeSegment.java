@@ -1,10 +1,13 @@
 package com.neusoft.sl.si.settle.dubbo.province.result;
 
+import java.io.Serializable;
+
 /**
  * One actual insurance period used in AsAccountInfo. Nothing checks that aae041 is not after
  * aae042.
  */
-public class AsAccounTimeSegment {
+public class AsAccounTimeSegment implements Serializable {
+    private static final long serialVersionUID = -7169676182496904803L;
 
     private Long aae041; //实际参保开始时间
     private Long aae042; //实际参保结束时间

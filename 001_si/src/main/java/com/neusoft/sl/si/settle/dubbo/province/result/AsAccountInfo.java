@@ -1,12 +1,15 @@
 package com.neusoft.sl.si.settle.dubbo.province.result;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Unlike the param and result classes, this declares no base class, interface or serialVersionUID.
- * All fields are boxed and null until set.
+ * Serializable with a fixed serialVersionUID, like the param and result classes, so that it can
+ * cross a Dubbo call. All fields are boxed and null until set.
  */
-public class AsAccountInfo {
+public class AsAccountInfo implements Serializable {
+    private static final long serialVersionUID = -4149976519821344517L;
+
     /**
      * The accessors below describe this as the person id.
      */

@@ -1,6 +1,10 @@
 package com.neusoft.sl.si.settle.dubbo.unemploy.param;
 
+import com.neusoft.unieap.core.annotation.Label;
+
 import java.io.Serializable;
+
+import org.hibernate.validator.constraints.Length;
 
 /**
  * Parameter object for an unemployment record summary. Each month count sits beside its own begin
@@ -333,6 +337,12 @@ public class UnemployRecordSummaryParam implements Serializable{
 		this.uncheckedTreatBtime = uncheckedTreatBtime;
 	}
 
+	/**
+	 * Only this getter and getUncheckedActualEtime carry validation and label annotations. No
+	 * other period field is constrained.
+	 */
+	@Length(max = 6)
+	@Label("视同缴费终止年月-可核")
 	public Long getUncheckedTreatEtime() {
 		return uncheckedTreatEtime;
 	}
@@ -349,6 +359,8 @@ public class UnemployRecordSummaryParam implements Serializable{
 		this.uncheckedActualBtime = uncheckedActualBtime;
 	}
 
+	@Length(max = 6)
+	@Label("实际缴费终止年月-可核")
 	public Long getUncheckedActualEtime() {
 		return uncheckedActualEtime;
 	}

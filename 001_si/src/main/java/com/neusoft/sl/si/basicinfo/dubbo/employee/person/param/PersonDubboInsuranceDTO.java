@@ -1,10 +1,14 @@
 package com.neusoft.sl.si.basicinfo.dubbo.employee.person.param;
 
+import java.io.Serializable;
+
 /**
  * One insurance entry of a person, and PersonInfoRegisterParam holds a list of these. Every field
  * is a wrapper type with no default, so an unset value stays null instead of zero.
  */
-public class PersonDubboInsuranceDTO {
+public class PersonDubboInsuranceDTO implements Serializable {
+    private static final long serialVersionUID = 836864915349561680L;
+
     private Long aac001;
     /*险种类别*/
     private String aae140;

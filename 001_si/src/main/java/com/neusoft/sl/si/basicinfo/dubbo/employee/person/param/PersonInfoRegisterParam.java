@@ -18,6 +18,10 @@ public class PersonInfoRegisterParam extends DubboParamBase {
      */
     private static final long serialVersionUID = 1293128871132287855L;
     /**
+     * 单位ID
+     */
+    private Long aab001;
+    /**
      * 证件编号
      */
     private String aab999;
@@ -540,6 +544,14 @@ public class PersonInfoRegisterParam extends DubboParamBase {
 
     public void setAac010(String aac010) {
         this.aac010 = aac010;
+    }
+
+    public Long getAab001() {
+        return aab001;
+    }
+
+    public void setAab001(Long aab001) {
+        this.aab001 = aab001;
     }
 
     public String getAab999() {

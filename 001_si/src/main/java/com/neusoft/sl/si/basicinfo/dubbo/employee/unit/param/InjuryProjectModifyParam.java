@@ -2,6 +2,7 @@ package com.neusoft.sl.si.basicinfo.dubbo.employee.unit.param;
 
 import com.neusoft.sl.si.basicinfo.dubbo.common.BankDTO;
 import com.neusoft.sl.si.basicinfo.dubbo.common.InsuranceDTO;
+import com.neusoft.sl.si.basicinfo.dubbo.common.OrgInsuranceDubboDTO;
 import com.neusoft.sl.si.param.DubboParamBase;
 
 import java.util.List;
@@ -113,6 +114,11 @@ public class InjuryProjectModifyParam extends DubboParamBase{
     private  BankDTO withdrawAccount;
     /**险种类型*/
     private List<InsuranceDTO> ac02List;
+    /**
+     * Stored and returned as given, without a copy, so null and empty lists pass through
+     * unchanged.
+     */
+    private List<OrgInsuranceDubboDTO> ab02List;
 
     public Long getBaz170() {
         return baz170;
@@ -349,5 +355,13 @@ public class InjuryProjectModifyParam extends DubboParamBase{
 
     public void setAc02List(List<InsuranceDTO> ac02List) {
         this.ac02List = ac02List;
+    }
+
+    public List<OrgInsuranceDubboDTO> getAb02List() {
+        return ab02List;
+    }
+
+    public void setAb02List(List<OrgInsuranceDubboDTO> ab02List) {
+        this.ab02List = ab02List;
     }
 }

@@ -1,11 +1,14 @@
 package com.neusoft.sl.si.basicinfo.dubbo.resident.person.param;
 
+import java.io.Serializable;
+
 /*
  * 
  *社保险种信息传输
  *@class: OrgDubboInsuranceDTO.java
  */
-public class OrgDubboInsuranceDTO {
+public class OrgDubboInsuranceDTO implements Serializable {
+	private static final long serialVersionUID = -1440288104464612247L;
 	
 	/*
 	 * 险种类型

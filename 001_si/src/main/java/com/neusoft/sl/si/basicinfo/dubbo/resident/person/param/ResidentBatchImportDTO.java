@@ -1,11 +1,14 @@
 package com.neusoft.sl.si.basicinfo.dubbo.resident.person.param;
 
+import java.io.Serializable;
+
 /*
  * 
  *写入排错信息传输                  
  *@class: ResidentBatchImportDTO.java
  */
-public class ResidentBatchImportDTO {
+public class ResidentBatchImportDTO implements Serializable {
+	private static final long serialVersionUID = -7494999844455396754L;
 	
 	/**
 	 * Each instance is one imported row. The two identity number fields, aac058 and aac147, are

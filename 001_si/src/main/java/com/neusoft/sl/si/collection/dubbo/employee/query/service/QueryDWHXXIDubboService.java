@@ -1,6 +1,6 @@
 package com.neusoft.sl.si.collection.dubbo.employee.query.service;
 
-import com.neusoft.sl.si.collection.dubbo.employee.query.param.DWHXXIDubboParam;
+import com.neusoft.sl.si.collection.dubbo.employee.query.param.BasicinfoDWHXXIParam;
 import com.neusoft.sl.si.collection.dubbo.employee.query.result.DWHXXIDubboResult;
 
 /**
@@ -11,5 +11,5 @@ public interface QueryDWHXXIDubboService {
 	/**
 	 * This interface extends no gateway facade, unlike FeeBaseQueryDubboService.
 	 */
-	public DWHXXIDubboResult queryUnitArrearCancelInfo(DWHXXIDubboParam dhp);
+	public DWHXXIDubboResult queryUnitArrearCancelInfo(BasicinfoDWHXXIParam dhp);
 }

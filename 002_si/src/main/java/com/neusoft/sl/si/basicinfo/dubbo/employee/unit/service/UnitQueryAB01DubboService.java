@@ -1,7 +1,7 @@
 package com.neusoft.sl.si.basicinfo.dubbo.employee.unit.service;
 
 import com.neusoft.sl.si.basicinfo.dubbo.employee.unit.param.UnitInsParamDTODubbo;
-import com.neusoft.sl.si.basicinfo.dubbo.employee.unit.param.unitParamDTODubbo;
+import com.neusoft.sl.si.basicinfo.dubbo.employee.unit.param.UnitParamDubboDTO;
 import com.neusoft.sl.si.basicinfo.dubbo.employee.unit.result.UnitInsResultDTODubbo;
 import com.neusoft.sl.si.basicinfo.dubbo.employee.unit.result.UnitResultDTODubbo;
 
@@ -16,7 +16,7 @@ public interface UnitQueryAB01DubboService {
 	 * @param unitParamDTODubbo
 	 * @return
 	 */
-	UnitResultDTODubbo queryUnitInfo(unitParamDTODubbo unitParamDTODubbo);
+	UnitResultDTODubbo queryUnitInfo(UnitParamDubboDTO unitParamDTODubbo);
 
 	/**
 	 * 查询单位参保信息
