@@ -3,12 +3,19 @@ package com.neusoft.sl.si.account.impl;
 import com.neusoft.sl.si.account.DubboConsumer;
 import com.neusoft.unieap.core.annotation.ModelFile;
 import com.yinhai.dubbo.service.BusinessParam;
+import com.yinhai.dubbo.service.BusinessService;
 
 import java.util.HashMap;
 import java.util.Map;
 
 @ModelFile(value = "DubboConsumer.bo")
 public class DubboConsumerImpl implements DubboConsumer {
+
+    private BusinessService businessService;
+
+    public void setBusinessService(BusinessService businessService) {
+        this.businessService = businessService;
+    }
     
     /**
      * A null aac001 is stored as a null value in the map, since HashMap accepts null values.
@@ -22,6 +29,7 @@ public class DubboConsumerImpl implements DubboConsumer {
         paramMap.put("AAC001", aac001);
         BusinessParam businessParam = new BusinessParam();
         businessParam.setInput(new Object[]{paramMap});
+        ic4 = (String) businessService.execute(businessParam).get("IC42");
 
         return ic4;
     }
