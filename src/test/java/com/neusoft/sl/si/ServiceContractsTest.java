@@ -1,5 +1,6 @@
 package com.neusoft.sl.si;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,18 +15,29 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 import org.junit.jupiter.api.Test;
 
 import com.neusoft.sl.si.account.DubboProvider;
+import com.neusoft.sl.si.collection.dubbo.employee.feeaudit.param.ParamBatchUnitFeeAudit;
+import com.neusoft.sl.si.collection.dubbo.employee.oncefee.result.RetireMedicalOneFeeResult;
+import com.neusoft.sl.si.settle.dubbo.unemploy.param.UnemployRecordSummaryParam;
 import com.neusoft.sl.si.standin.SiBackendStandIn;
 
 /**
@@ -65,6 +77,45 @@ class ServiceContractsTest {
             }
         }
         assertTrue(failures.isEmpty(), String.join("\n", failures));
+    }
+
+    @Test
+    void batchUnitFeeAuditQueryHoldsTheRegionAndPeriodsSetAfterCreation() {
+        ParamBatchUnitFeeAudit param = new ParamBatchUnitFeeAudit();
+        param.setAaa027("610100");
+        param.setAae002("202401");
+        param.setAae003("202312");
+
+        String sql = param.getSql();
+        assertTrue(sql.contains("ab01.aaa027='610100'") && sql.contains("ab07.AAE002 = 202401")
+                && sql.contains("ab07.aae003=202312"), sql);
+    }
+
+    @Test
+    void anErrorResultKeepsItsMessage() throws Exception {
+        String result = render(new RetireMedicalOneFeeResult("缴费月数不足", "E01", false));
+        assertTrue(result.contains("bizSuccess=Boolean:false,errorCode=String:E01,"
+                + "message=String:缴费月数不足,"), result);
+    }
+
+    @Test
+    void summaryEndMonthsAreValidatedToSixDigits() {
+        Validator validator = Validation.byDefaultProvider().configure()
+                .messageInterpolator(new ParameterMessageInterpolator())
+                .buildValidatorFactory().getValidator();
+        UnemployRecordSummaryParam summary = new UnemployRecordSummaryParam();
+        summary.setUncheckedTreatEtime(202412L);
+        summary.setUncheckedActualEtime(202501L);
+        assertTrue(validator.validate(summary).isEmpty());
+
+        summary.setUncheckedTreatEtime(2024120L);
+        summary.setUncheckedActualEtime(2025010L);
+        Set<String> invalid = new HashSet<String>();
+        for (ConstraintViolation<UnemployRecordSummaryParam> v : validator.validate(summary)) {
+            invalid.add(v.getPropertyPath().toString());
+        }
+        assertEquals(new HashSet<String>(Arrays.asList(
+                "uncheckedTreatEtime", "uncheckedActualEtime")), invalid);
     }
 
     private static <T> SiBackendStandIn export(LoopbackDubbo dubbo, Class<T> service) {

@@ -4,7 +4,7 @@ import com.neusoft.unieap.core.annotation.Label;
 
 import java.io.Serializable;
 
-import org.hibernate.validator.constraints.Length;
+import javax.validation.constraints.Digits;
 
 /**
  * Parameter object for an unemployment record summary. Each month count sits beside its own begin
@@ -341,7 +341,7 @@ public class UnemployRecordSummaryParam implements Serializable{
 	 * Only this getter and getUncheckedActualEtime carry validation and label annotations. No
 	 * other period field is constrained.
 	 */
-	@Length(max = 6)
+	@Digits(integer = 6, fraction = 0)
 	@Label("视同缴费终止年月-可核")
 	public Long getUncheckedTreatEtime() {
 		return uncheckedTreatEtime;
@@ -359,7 +359,7 @@ public class UnemployRecordSummaryParam implements Serializable{
 		this.uncheckedActualBtime = uncheckedActualBtime;
 	}
 
-	@Length(max = 6)
+	@Digits(integer = 6, fraction = 0)
 	@Label("实际缴费终止年月-可核")
 	public Long getUncheckedActualEtime() {
 		return uncheckedActualEtime;

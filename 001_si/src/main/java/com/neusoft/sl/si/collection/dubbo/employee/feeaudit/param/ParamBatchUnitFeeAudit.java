@@ -13,17 +13,9 @@ public class ParamBatchUnitFeeAudit extends AbstractParam {
     private String aae002;
 
     /**
-     * 查询sql，在字段初始化时拼接
+     * 查询sql，未设置时在读取时按当前字段拼接
      */
-    private String sql = new StringBuilder()
-            .append("select ab01.aab001 aab001,ab01.aab004 aab004 from ab01 where ab01.bab058='1' and ab01.BAA120='1' and ")
-            .append("ab01.aaa027='")
-            .append(aaa027)
-            .append("' and not exists (select 1 from ab07 where ab07.aab001=ab01.aab001 and ab07.AAE002 = ")
-            .append(aae002)
-            .append(" and ab07.aae003=")
-            .append(aae003)
-            .append(" and ab07.aaa115='10' and aae140 not in ('130','140'))").toString();
+    private String sql;
 
     /**
      * 账户类型
@@ -50,7 +42,15 @@ public class ParamBatchUnitFeeAudit extends AbstractParam {
     }
 
     public String getSql() {
-        return sql;
+        return sql != null ? sql : new StringBuilder()
+                .append("select ab01.aab001 aab001,ab01.aab004 aab004 from ab01 where ab01.bab058='1' and ab01.BAA120='1' and ")
+                .append("ab01.aaa027='")
+                .append(aaa027)
+                .append("' and not exists (select 1 from ab07 where ab07.aab001=ab01.aab001 and ab07.AAE002 = ")
+                .append(aae002)
+                .append(" and ab07.aae003=")
+                .append(aae003)
+                .append(" and ab07.aaa115='10' and aae140 not in ('130','140'))").toString();
     }
 
     public void setSql(String sql) {

@@ -21,7 +21,7 @@ public class RetireMedicalOneFeeResult extends AbstractResult{
 	public RetireMedicalOneFeeResult(String message,String errorCode,boolean bizSuccess) {
 		this.bizSuccess=bizSuccess;
 		this.errorCode=errorCode;
-		this.bizSuccess=bizSuccess;
+		this.message=message;
 		
 	}
 	

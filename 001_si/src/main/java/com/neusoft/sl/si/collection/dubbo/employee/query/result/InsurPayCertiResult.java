@@ -21,10 +21,10 @@ public class InsurPayCertiResult extends DubboResultBase implements Serializable
 		return insurBaseResultOutList;
 	}
 	/**
-	 * Fills the list returned by getInsurBaseResultOutList. Code that sets values by property name
-	 * must call this method.
+	 * Fills the list returned by getInsurBaseResultOutList, under the same property name, so code
+	 * that sets values by property name reaches it.
 	 */
-	public void setBaseFeeResultOutList(
+	public void setInsurBaseResultOutList(
 			List<InsurBaseResultOut> insurBaseResultOutList) {
 		this.insurBaseResultOutList = insurBaseResultOutList;
 	}
