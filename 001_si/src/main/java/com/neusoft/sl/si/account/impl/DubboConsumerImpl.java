@@ -21,7 +21,7 @@ public class DubboConsumerImpl implements DubboConsumer {
      * A null aac001 is stored as a null value in the map, since HashMap accepts null values.
      */
     public String getIc42ByDubbo(Long aac001) {
-        String ic4 = null;
+        String ic42 = null;
 
         // 构造并填充input
         Map<String, Object> paramMap = new HashMap<String, Object>();
@@ -29,8 +29,8 @@ public class DubboConsumerImpl implements DubboConsumer {
         paramMap.put("AAC001", aac001);
         BusinessParam businessParam = new BusinessParam();
         businessParam.setInput(new Object[]{paramMap});
-        ic4 = (String) businessService.execute(businessParam).get("IC42");
+        ic42 = (String) businessService.execute(businessParam).get("IC42");
 
-        return ic4;
+        return ic42;
     }
 }
